@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.client;
 public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {}

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();

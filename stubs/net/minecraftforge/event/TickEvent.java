@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraftforge.event;
 public class TickEvent {
 	public static class ClientTickEvent {}

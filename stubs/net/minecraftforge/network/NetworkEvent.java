@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.world.entity.player.Player;
 public class NetworkEvent {

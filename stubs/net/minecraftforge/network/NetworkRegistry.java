@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;

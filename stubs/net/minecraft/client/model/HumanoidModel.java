@@ -1,3 +1,3 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.client.model;
 public record HumanoidModel<T>(Object root) {}

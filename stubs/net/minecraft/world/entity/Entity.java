@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;

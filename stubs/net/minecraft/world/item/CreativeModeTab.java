@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;

@@ -1,3 +1,3 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.world.level;
 public class Level extends LevelAccessor {}

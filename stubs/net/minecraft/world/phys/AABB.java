@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.world.phys;
 public record AABB(double x0, double y0, double z0, double x1, double y1, double z1) {
 	public AABB(Vec3 a, Vec3 b) { this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_); }

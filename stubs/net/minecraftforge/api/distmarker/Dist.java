@@ -1,3 +1,3 @@
-// Host stand-in
+// Stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider {
 	Object create(Context context);

@@ -1,4 +1,4 @@
-// Host stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public abstract class HumanoidMobRenderer<T, M> {
 	public HumanoidMobRenderer(Object context, M model, float shadowRadius) {}
