@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +18,9 @@ public class DontLookModTabs {
 	 * Mod tab with its own search bar, using the spawn egg as the icon.
 	 */
 	public static final RegistryObject<CreativeModeTab> DONTLOOK = REGISTRY.register("dontlook", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.dont_look.dontlook")).m_257737_(() -> new ItemStack((ItemLike) DontLookModItems.DEATH_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) DontLookModItems.DEATH_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) DontLookModItems.BLINDFOLD_HELMET.get());
+			.m_257941_(Component.m_237115_("item_group.dont_look.dontlook")).m_257737_(() -> new ItemStack(DontLookModItems.DEATH_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(DontLookModItems.DEATH_SPAWN_EGG.get());
+				tabData.m_246326_(DontLookModItems.BLINDFOLD_HELMET.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
@@ -29,9 +28,9 @@ public class DontLookModTabs {
 		// The branches are exclusive, so each vanilla tab event adds at most one item. The egg
 		// goes to one tab and the blindfold to the other.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) DontLookModItems.DEATH_SPAWN_EGG.get());
+			tabData.m_246326_(DontLookModItems.DEATH_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) DontLookModItems.BLINDFOLD_HELMET.get());
+			tabData.m_246326_(DontLookModItems.BLINDFOLD_HELMET.get());
 		}
 	}
 }
