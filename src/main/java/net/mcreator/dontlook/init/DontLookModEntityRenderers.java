@@ -1,7 +1,6 @@
 package net.mcreator.dontlook.init;
 
 import net.mcreator.dontlook.client.renderer.DeathRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DontLookModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets DeathRenderer::new match the registration's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) DontLookModEntities.DEATH.get(), DeathRenderer::new);
+		event.registerEntityRenderer(DontLookModEntities.DEATH.get(), DeathRenderer::new);
 	}
 }
