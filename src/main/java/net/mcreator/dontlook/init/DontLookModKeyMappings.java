@@ -24,9 +24,8 @@ public class DontLookModKeyMappings {
 			// Type 0 marks a press and type 1 a release. Each edge is sent to the server and also
 			// handled locally.
 			if (isDownOld != isDown && isDown) {
-				int keystate = 0;
-				DontLookMod.PACKET_HANDLER.sendToServer(new FecharOlhosMessage(0, keystate));
-				FecharOlhosMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keystate);
+				DontLookMod.PACKET_HANDLER.sendToServer(new FecharOlhosMessage(0, 0));
+				FecharOlhosMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				FECHAR_OLHOS_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Release carries how long the key was held, in milliseconds
